@@ -1,5 +1,7 @@
 package io.zaldatec.joydeepbiswas14.Hot_Hollywood_Actress;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AdmobRewardedVideo;
@@ -1085,7 +1087,13 @@ public class Category extends Form implements Runnable {
       return object.getClass().getSimpleName();
   }
 
+  /**
+   * Logs while *debug-form* is on. run() turns it off for the built app.
+   */
   public void androidLogForm(Object message) {
+      if ($Stdebug$Mnform$St != Boolean.FALSE) {
+          Log.i("YAIL", String.valueOf(message));
+      }
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {

@@ -1,0 +1,45 @@
+// Stand-in for the AdMob banner of the component runtime: no ad server is contacted. A loaded ad
+// is a blank view, and each call is kept in calls for a test to see.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A banner whose blank view shows once it is made visible.
+ */
+public class AdmobBanner extends AndroidViewComponent {
+    /** The calls made on this banner, in order. */
+    public final List<String> calls = new ArrayList<>();
+
+    public AdmobBanner(ComponentContainer container) {
+        super(container, new View(container.getForm()));
+        getView().setVisibility(View.GONE);
+    }
+
+    public void AdUnitId(String adUnitId) {
+        calls.add("AdUnitId " + adUnitId);
+    }
+
+    public void AdEnabled(boolean enabled) {
+        calls.add("AdEnabled " + enabled);
+    }
+
+    /**
+     * Raises AdLoaded from the main looper, as a served ad would.
+     */
+    public void LoadAd() {
+        calls.add("LoadAd");
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+    }
+
+    @Override
+    public void Visible(boolean visible) {
+        calls.add("Visible " + visible);
+        super.Visible(visible);
+    }
+}
