@@ -2,6 +2,7 @@ package io.zaldatec.joydeepbiswas14.Hot_Hollywood_Actress;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts Category as Android does, and reads what it shows.
@@ -28,6 +30,22 @@ final class Screen {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps the side menu's item with that title.
+     */
+    static void tapMenuItem(Category screen, String title) {
+        ViewGroup items = menuItems(screen);
+        items.getChildAt(titles(items).indexOf(title)).performClick();
+    }
+
+    /**
+     * Presses a button of the dialog shown last and runs what that posted.
+     */
+    static void press(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        idle();
     }
 
     static TextView titleBar(Category screen) {
