@@ -2,8 +2,6 @@
 // is a blank view, and each call is kept in calls for a test to see.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -34,7 +32,7 @@ public class AdmobBanner extends AndroidViewComponent {
      */
     public void LoadAd() {
         calls.add("LoadAd");
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+        AdStandIns.raiseLater(this, "AdLoaded");
     }
 
     @Override

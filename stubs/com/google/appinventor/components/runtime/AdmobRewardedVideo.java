@@ -2,11 +2,6 @@
 // loaded ad is a blank full-screen dialog, and each call is kept in calls for a test to see.
 package com.google.appinventor.components.runtime;
 
-import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +35,7 @@ public class AdmobRewardedVideo implements Component {
      */
     public void LoadAd() {
         calls.add("LoadAd");
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+        AdStandIns.raiseLater(this, "AdLoaded");
     }
 
     /**
@@ -48,8 +43,6 @@ public class AdmobRewardedVideo implements Component {
      */
     public void ShowAd() {
         calls.add("ShowAd");
-        Dialog ad = new Dialog(form, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        ad.setContentView(new View(form));
-        ad.show();
+        AdStandIns.showBlankAd(form);
     }
 }

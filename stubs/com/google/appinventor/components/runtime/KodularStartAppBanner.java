@@ -2,8 +2,6 @@
 // received ad is a blank view, and each call is kept in calls for a test to see.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -30,7 +28,7 @@ public class KodularStartAppBanner extends AndroidViewComponent {
      */
     public void LoadAd() {
         calls.add("LoadAd");
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "OnReceiveAd"));
+        AdStandIns.raiseLater(this, "OnReceiveAd");
     }
 
     @Override

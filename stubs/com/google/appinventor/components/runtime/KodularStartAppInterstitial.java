@@ -2,11 +2,6 @@
 // received ad is a blank full-screen dialog, and each call is kept in calls for a test to see.
 package com.google.appinventor.components.runtime;
 
-import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +31,7 @@ public class KodularStartAppInterstitial implements Component {
      */
     public void LoadAd() {
         calls.add("LoadAd");
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "OnReceiveAd"));
+        AdStandIns.raiseLater(this, "OnReceiveAd");
     }
 
     /**
@@ -44,8 +39,6 @@ public class KodularStartAppInterstitial implements Component {
      */
     public void ShowInterstitialAd() {
         calls.add("ShowInterstitialAd");
-        Dialog ad = new Dialog(form, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        ad.setContentView(new View(form));
-        ad.show();
+        AdStandIns.showBlankAd(form);
     }
 }
