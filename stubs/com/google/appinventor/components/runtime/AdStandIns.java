@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 final class AdStandIns {
     private AdStandIns() {
@@ -16,6 +18,17 @@ final class AdStandIns {
      */
     static void raiseLater(Component ad, String eventName) {
         new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(ad, eventName));
+    }
+
+    /**
+     * A blank banner view, a banner's 50dp tall, hidden until the banner is made visible.
+     */
+    static View blankBanner(Form form) {
+        View banner = new View(form);
+        banner.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                Math.round(50 * form.getResources().getDisplayMetrics().density)));
+        banner.setVisibility(View.GONE);
+        return banner;
     }
 
     /**

@@ -2,8 +2,6 @@
 // is a blank view, and each call is kept in calls for a test to see.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,8 +13,7 @@ public class AdmobBanner extends AndroidViewComponent {
     public final List<String> calls = new ArrayList<>();
 
     public AdmobBanner(ComponentContainer container) {
-        super(container, new View(container.getForm()));
-        getView().setVisibility(View.GONE);
+        super(container, AdStandIns.blankBanner(container.getForm()));
     }
 
     public void AdUnitId(String adUnitId) {

@@ -30,10 +30,13 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     /**
-     * Sets the height in pixels; -1 is as tall as the content and -2 fills the parent.
+     * Sets the height in pixels; -1 is as tall as the content and -2 takes the height that the
+     * view's siblings leave.
      */
     public void Height(int height) {
-        view.getLayoutParams().height = layoutSize(height);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.height = height == -2 ? 0 : layoutSize(height);
+        params.weight = height == -2 ? 1 : 0;
         view.requestLayout();
     }
 

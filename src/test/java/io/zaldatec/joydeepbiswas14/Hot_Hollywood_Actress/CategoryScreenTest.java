@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import android.view.WindowManager;
 
 import com.google.appinventor.components.runtime.MakeroidListViewImageText;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -52,5 +54,15 @@ public class CategoryScreenTest {
         assertEquals(View.VISIBLE, screen.StartApp_Banner1.getView().getVisibility());
         assertTrue(screen.AdMob_Rewarded_Video1.calls.contains("LoadAd"));
         assertTrue(screen.StartApp_Interstitial1.calls.contains("LoadAd"));
+
+        List<View> seen = new ArrayList<>(List.of(screen.Vertical_Scroll_Arrangement1.getView(),
+                ((ViewGroup) lists[0].getView()).getChildAt(0)));
+        for (int i = 0; i < items.getChildCount(); i++) {
+            seen.add(items.getChildAt(i));
+        }
+        for (View view : seen) {
+            Rect area = new Rect();
+            assertTrue(view.getGlobalVisibleRect(area) && area.height() > 0);
+        }
     }
 }
