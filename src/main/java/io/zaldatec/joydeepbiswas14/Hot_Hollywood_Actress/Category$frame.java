@@ -148,17 +148,17 @@ public class Category$frame extends ModuleBody {
                 status = 0;
                 break;
             case 14:
-                // This checks value1 against Category, while apply4's selector 14 casts arg1 to
-                // Component. Any change to either side must keep the two in step, or calls will be
-                // rejected here or fail with WrongType later.
-                if (!(value1 instanceof Category)) {
+                // These checks follow the casts in apply4's selector 14: a Component, two Strings
+                // and an Object[]. Any change to either side must keep the two in step, or calls
+                // will be rejected here or fail with WrongType later.
+                if (!(value1 instanceof Component)) {
                     // value1 is stored only after it passes its check. A rejected call leaves the
                     // later context slots as they were before.
                     status = -786431;
                     break;
                 } else {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         status = -786430;
                         break;
                     } else {
@@ -168,7 +168,7 @@ public class Category$frame extends ModuleBody {
                             break;
                         } else {
                             context.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 status = -786428;
                                 break;
                             } else {
@@ -182,33 +182,29 @@ public class Category$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(value1 instanceof Category)) {
+                if (!(value1 instanceof Component)) {
                     status = -786431;
                     break;
                 } else {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         status = -786430;
                         break;
                     } else {
                         context.value2 = value2;
-                        if (!(value3 instanceof String)) {
-                            status = -786429;
-                            break;
-                        } else {
+                        // This condition is always true, so the third argument, the boolean that
+                        // apply4 tests by identity, is accepted whatever its type; the fourth is
+                        // checked by apply4's cast. The -786429 branch can never be taken here.
+                        if (1 != 0) {
                             context.value3 = value3;
-                            // This condition is always true, so the fourth argument is accepted
-                            // whatever its type. The -786428 branch can never be taken here.
-                            if (1 != 0) {
-                                context.value4 = value4;
-                                context.proc = proc;
-                                context.pc = 4;
-                                status = 0;
-                            } else {
-                                status = -786428;
-                            }
-                            break;
+                            context.value4 = value4;
+                            context.proc = proc;
+                            context.pc = 4;
+                            status = 0;
+                        } else {
+                            status = -786429;
                         }
+                        break;
                     }
                 }
             case 34:
@@ -520,8 +516,8 @@ public class Category$frame extends ModuleBody {
    }
 
    /**
-    * Stores the single argument for a later apply1. Selectors 4 and 6 require a Symbol, and
-    * selector 13 requires a Category. All others accept any value.
+    * Stores the single argument for a later apply1. Selectors 4 and 6 require a Symbol. All others
+    * accept any value.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
         int status;
@@ -573,19 +569,13 @@ public class Category$frame extends ModuleBody {
                 status = 0;
                 break;
             case 13:
-                // This check is stricter than apply1's selector 13, which passes its argument to
-                // processException without a cast. A non-Category value is therefore rejected here
-                // before it can reach that call.
-                if (!(value1 instanceof Category)) {
-                    status = -786431;
-                    break;
-                } else {
-                    context.value1 = value1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    status = 0;
-                    break;
-                }
+                // apply1's selector 13 passes its argument to processException without a cast, so
+                // any value is accepted here.
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                status = 0;
+                break;
             case 28:
                 context.value1 = value1;
                 context.proc = proc;

@@ -36,7 +36,7 @@ public class CategoryErrorsTest {
     private final Category screen = Screen.start();
 
     @Test
-    public void anErrorInAHandlerShowsTheRuntimeErrorAlert() {
+    public void anErrorInAHandlerShowsTheRuntimeErrorAlert() throws Throwable {
         EventDispatcher.dispatchEvent(screen.List_View_Image_and_Text1, "Click", 1, Object.class.getPackage(), "", "");
         assertAlert("Unbound Variable", "The variable $title is not bound in the current context");
 
@@ -49,6 +49,9 @@ public class CategoryErrorsTest {
         assertAlert("Bad arguments to ItemSize", "ItemSize cannot take large as its argument 1, which must be number");
         Screen.press(AlertDialog.BUTTON_NEUTRAL);
         assertTrue(screen.isFinishing());
+
+        screen.process$Mnexception.apply1(new IllegalStateException("passed to process-exception"));
+        assertAlert("Runtime Error", "passed to process-exception");
     }
 
     @Test

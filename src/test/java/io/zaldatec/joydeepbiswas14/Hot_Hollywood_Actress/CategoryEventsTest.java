@@ -32,7 +32,7 @@ public class CategoryEventsTest {
     private final Category screen = Screen.start();
 
     @Test
-    public void aGenericHandlerGetsTheComponentAndWhetherNoHandlerRan() {
+    public void aGenericHandlerGetsTheComponentAndWhetherNoHandlerRan() throws Throwable {
         List<Object[]> received = new ArrayList<>();
         screen.addToFormEnvironment(misc.string$To$Symbol("any$Notifier$AfterChoosing"), new Procedure() {
             @Override
@@ -44,9 +44,11 @@ public class CategoryEventsTest {
         Screen.press(AlertDialog.BUTTON_NEGATIVE);
         // Notifier1 has no AfterChoosing handler, and Notifier2's is not for it.
         EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", "Maybe");
+        screen.dispatchGenericEvent.apply4(screen.Notifier1, "AfterChoosing", Boolean.FALSE, new Object[] {"Yes"});
 
         assertArrayEquals(new Object[] {screen.Notifier2, Boolean.FALSE, "No"}, received.get(0));
         assertArrayEquals(new Object[] {screen.Notifier1, Boolean.TRUE, "Maybe"}, received.get(1));
+        assertArrayEquals(new Object[] {screen.Notifier1, Boolean.FALSE, "Yes"}, received.get(2));
     }
 
     @Test

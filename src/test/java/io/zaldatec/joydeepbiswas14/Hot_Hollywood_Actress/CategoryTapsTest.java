@@ -29,7 +29,7 @@ public class CategoryTapsTest {
     private final Category screen = Screen.start();
 
     @Test
-    public void eachRowOpensTheScreenOfItsActress() {
+    public void eachRowOpensTheScreenOfItsActress() throws Throwable {
         MakeroidListViewImageText[] lists = {screen.List_View_Image_and_Text1, screen.List_View_Image_and_Text2,
             screen.List_View_Image_and_Text3, screen.List_View_Image_and_Text4, screen.List_View_Image_and_Text5};
         String[] screens = {"Amber_Heard", "Jessica_Alba", "Megan_Fox", "Mila_Kunis", "Scarlett_Johansson"};
@@ -37,6 +37,10 @@ public class CategoryTapsTest {
             ((ViewGroup) lists[i].getView()).getChildAt(0).performClick();
             assertEquals(PACKAGE + "." + screens[i], nextStarted().getComponent().getClassName());
         }
+        // The same tap through the screen's dispatchEvent procedure.
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.List_View_Image_and_Text1,
+                "List_View_Image_and_Text1", "Click", new Object[] {1, "Amber Heard", "", "amber.jpg"}));
+        assertEquals(PACKAGE + ".Amber_Heard", nextStarted().getComponent().getClassName());
     }
 
     @Test
