@@ -23,7 +23,7 @@ public class Category$frame extends ModuleBody {
 
    /**
     * Handles the four-argument procedures. Selector 9 and the ListView click handlers pass their
-    * arguments through untyped. Selectors 14 and 15 cast each argument before the call.
+    * arguments through untyped. Selectors 14 and 15 cast their typed arguments before the call.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
@@ -79,16 +79,10 @@ public class Category$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
-               boolean notAlreadyHandled;
-               try {
-                  // This is an identity test against the shared Boolean.FALSE instance. Every
-                  // other value counts as true, including null and any separately created Boolean
-                  // holding false. Callers must pass Boolean.FALSE itself to mean "already
-                  // handled".
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // This is an identity test against the shared Boolean.FALSE instance. Every other
+               // value counts as true, including null and any separately created Boolean holding
+               // false. Callers must pass Boolean.FALSE itself to mean "already handled".
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                Object[] args;
                try {
                   args = (Object[]) arg4;
@@ -192,18 +186,13 @@ public class Category$frame extends ModuleBody {
                         break;
                     } else {
                         context.value2 = value2;
-                        // This condition is always true, so the third argument, the boolean that
-                        // apply4 tests by identity, is accepted whatever its type; the fourth is
-                        // checked by apply4's cast. The -786429 branch can never be taken here.
-                        if (1 != 0) {
-                            context.value3 = value3;
-                            context.value4 = value4;
-                            context.proc = proc;
-                            context.pc = 4;
-                            status = 0;
-                        } else {
-                            status = -786429;
-                        }
+                        // The third argument, the boolean that apply4 tests by identity, is
+                        // accepted whatever its type; the fourth is checked by apply4's cast.
+                        context.value3 = value3;
+                        context.value4 = value4;
+                        context.proc = proc;
+                        context.pc = 4;
+                        status = 0;
                         break;
                     }
                 }

@@ -907,11 +907,10 @@ public class Category extends Form implements Runnable {
             catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 boolean isForm = this == component;
-                // isForm ? equal : isForm has the same result as isForm && equal. Only the form's
-                // own PermissionNeeded failure becomes an error alert. Every other permission
-                // failure goes to PermissionDenied with the component, the event name and the
-                // permission that was needed.
-                if ((isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+                // Only the form's own PermissionNeeded failure becomes an error alert. Every other
+                // permission failure goes to PermissionDenied with the component, the event name
+                // and the permission that was needed.
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -957,7 +956,7 @@ public class Category extends Form implements Runnable {
         catch (PermissionException permissionException) {
             permissionException.printStackTrace();
             boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                 this.processException(permissionException);
             } else {
                 this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1104,15 +1103,9 @@ public class Category extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Worked values: with no environment the count is 1 + 1 = 2, whose low bit is 0. With an
-      // environment it is 0 + 1 = 1, whose low bit is 1.
-      int isMissing = form$Mnenvironment == null ? 1 : 0;
-      isMissing++;
-      // true only when the environment exists
-      boolean hasEnvironment = (isMissing & 1) != 0;
       // An unbound name and a missing environment both return defaultValue. A name bound to FALSE
       // therefore looks the same as a missing one to callers that pass FALSE.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
