@@ -344,9 +344,7 @@ public class Category extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // For this screen the form environment is named "Category".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
+    Object[] nameParts = new Object[]{misc.symbol$To$String(Lit0), "-global-vars"};
     FString globalEnvironmentName;
     // The name is the form name plus "-global-vars". With Lit0 = Category this gives
     // "Category-global-vars".
@@ -690,8 +688,6 @@ public class Category extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -714,7 +710,7 @@ public class Category extends Form implements Runnable {
         }
         // The names were gathered in reverse, and reverseInPlace restores argument order before
         // they are appended.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) joined;
@@ -754,11 +750,10 @@ public class Category extends Form implements Runnable {
         // The form must be bound under its own symbol, Category, before the component loop,
         // because every top-level component names Category as its container.
         addToFormEnvironment(Lit0, this);
-        LList events = events$Mnto$Mnregister;
         Pair eventPair;
         // events-to-register is not reversed, so registration runs newest entry first. Each entry
         // is a (component . event) pair, and both halves are turned into strings.
-        for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                 eventPair = (Pair) rest;
             } catch (ClassCastException classCastException) {
@@ -1004,9 +999,8 @@ public class Category extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit188, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit189, 8194);
     // lambda$Fn1 has no name. It only carries a source-location property.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2254101495009792595.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2254101495009792595.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     // Fn4 gets selector 20 and Fn3 gets 21, so selector order does not follow the field names.
@@ -1364,13 +1358,12 @@ public class Category extends Form implements Runnable {
         runtime.sanitizeComponentData($subtitle);
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"};
             title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         // Lit91 is the (any any) type list for the two operands of the equality test.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(title, "Amber Heard"), Lit91, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Amber Heard"), Lit91, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Amber_Heard"), Lit92, "open another screen");
         }
         return Values.empty;
@@ -1408,12 +1401,11 @@ public class Category extends Form implements Runnable {
         runtime.sanitizeComponentData($subtitle);
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"};
             title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(title, "Jessica Alba"), Lit98, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Jessica Alba"), Lit98, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Jessica_Alba"), Lit99, "open another screen");
         }
         return Values.empty;
@@ -1450,12 +1442,11 @@ public class Category extends Form implements Runnable {
         runtime.sanitizeComponentData($subtitle);
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"};
             title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(title, "Megan Fox"), Lit104, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Megan Fox"), Lit104, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Megan_Fox"), Lit105, "open another screen");
         }
         return Values.empty;
@@ -1492,12 +1483,11 @@ public class Category extends Form implements Runnable {
         runtime.sanitizeComponentData($subtitle);
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"};
             title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(title, "Mila Kunis"), Lit110, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Mila Kunis"), Lit110, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mila_Kunis"), Lit111, "open another screen");
         }
         return Values.empty;
@@ -1535,12 +1525,11 @@ public class Category extends Form implements Runnable {
         runtime.sanitizeComponentData($subtitle);
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"};
             title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(title, "Scarlett Johansson"), Lit116, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Scarlett Johansson"), Lit116, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Scarlett_Johansson"), Lit117, "open another screen");
         }
         return Values.empty;
@@ -1581,12 +1570,11 @@ public class Category extends Form implements Runnable {
     public Object Notifier2$AfterChoosing(Object $choice) {
         Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (choice instanceof Package) {
             Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"};
             choice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(choice, "Yes"), Lit133, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit133, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -1617,71 +1605,65 @@ public class Category extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) {
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object homeTitle = title;
         if (homeTitle instanceof Package) {
             Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"};
             homeTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(homeTitle, "Home"), Lit143, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), Lit143, "=") != Boolean.FALSE) {
             // Home reopens this same Category screen. It does not return here, so the remaining
             // comparisons still run and fail.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Category"), Lit144, "open another screen");
         }
-        moduleMethod = runtime.yail$Mnequal$Qu;
         Object aboutTitle = title;
         if (aboutTitle instanceof Package) {
             Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"};
             aboutTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(aboutTitle, "About"), Lit145, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "About"), Lit145, "=") != Boolean.FALSE) {
             Pair aboutDialogArgs = LList.list1("This app developed and maintained by Alex Sample. Declaration :  This app is only for entertainment purpose and all the content of this app collected from the internet (social media). This app doesn't contain such a political and social message which creates violence in the society. The main intention of this app is entertainment only, not to be a creating any issues or targeting any person. We apologize for if anybody seen violence message or hurt by any message. Please spread happiness or love not a rumor.   Thanks....  Contact us :- contact@developer.example                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                           ");
             // The dialog arguments are (message, "About", "Ok", "", FALSE), typed by Lit147 as
             // four text values and one boolean.
             LList.chain4(aboutDialogArgs, "About", "Ok", "", Boolean.FALSE);
             runtime.callComponentMethod(Lit127, Lit146, aboutDialogArgs, Lit147);
         }
-        moduleMethod = runtime.yail$Mnequal$Qu;
         Object settingsTitle = title;
         if (settingsTitle instanceof Package) {
             Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"};
             settingsTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(settingsTitle, "Settings"), Lit148, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(settingsTitle, "Settings"), Lit148, "=") != Boolean.FALSE) {
             // Settings calls OpenAppSettings on the form itself, not on a component.
             runtime.callComponentMethod(Lit0, Lit149, LList.Empty, LList.Empty);
         }
-        moduleMethod = runtime.yail$Mnequal$Qu;
         Object privacyTitle = title;
         if (privacyTitle instanceof Package) {
             Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"};
             privacyTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(privacyTitle, "Privacy Policy"), Lit150, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy Policy"), Lit150, "=") != Boolean.FALSE) {
             // DataUri and Action are set before every StartActivity, because the same
             // Activity_Starter1 serves both Privacy Policy and More Apps.
             runtime.setAndCoerceProperty$Ex(Lit151, Lit152, "https://apppolicy.example/p/privacy-policy.html", Lit28);
             runtime.setAndCoerceProperty$Ex(Lit151, Lit153, "android.intent.action.VIEW", Lit28);
             runtime.callComponentMethod(Lit151, Lit154, LList.Empty, LList.Empty);
         }
-        moduleMethod = runtime.yail$Mnequal$Qu;
         Object moreAppsTitle = title;
         if (moreAppsTitle instanceof Package) {
             Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"};
             moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(moreAppsTitle, "More Apps"), Lit155, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "More Apps"), Lit155, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit151, Lit152, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID", Lit28);
             runtime.setAndCoerceProperty$Ex(Lit151, Lit153, "android.intent.action.VIEW", Lit28);
             runtime.callComponentMethod(Lit151, Lit154, LList.Empty, LList.Empty);
         }
-        moduleMethod = runtime.yail$Mnequal$Qu;
         Object exitTitle = title;
         if (exitTitle instanceof Package) {
             Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"};
             exitTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(exitTitle, "Exit"), Lit156, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), Lit156, "=") != Boolean.FALSE) {
             Pair exitDialogArgs = LList.list1("Do you want to Close this App?");
             // The dialog arguments are (message, "Exit", "Yes", "No", TRUE), matching the Lit158
             // tags. The answer comes back through Notifier2$AfterChoosing.
@@ -1822,24 +1804,18 @@ public class Category extends Form implements Runnable {
             // Component types are given as full class names in strings. Each appears twice, once
             // for the REPL arm and once for the queued arm of run(), and both copies must name the
             // same class.
-            FString string = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-            Lit169 = string;
-            string = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-            Lit168 = string;
+            Lit169 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+            Lit168 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
             symbol = new SimpleSymbol("AdMob_Rewarded_Video1$AdLoaded");
             Lit167 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowAd");
             Lit166 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Rewarded_Video1$AdFailedToLoad");
             Lit165 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            Lit164 = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            Lit163 = string;
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit162 = string;
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit161 = string;
+            Lit164 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            Lit163 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            Lit162 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit161 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symbol = new SimpleSymbol("OnMenuItemClick");
             Lit160 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick");
@@ -1941,8 +1917,7 @@ public class Category extends Form implements Runnable {
                     839779),
                     "/tmp/1614397167633_0.8715196396276873-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hot_Hollywood_Actress/Category.yail",
                     839774);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            Lit142 = string;
+            Lit142 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             symbol = new SimpleSymbol("HeaderTitle");
             Lit141 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("HeaderBackgroundImage");
@@ -1956,8 +1931,7 @@ public class Category extends Form implements Runnable {
             int[] sideMenuBackgroundWords = new int[2];
             sideMenuBackgroundWords[0] = -20980240;
             Lit137 = IntNum.make(sideMenuBackgroundWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            Lit136 = string;
+            Lit136 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             symbol = new SimpleSymbol("AfterChoosing");
             Lit135 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Notifier2$AfterChoosing");
@@ -1970,18 +1944,14 @@ public class Category extends Form implements Runnable {
                     778334);
             symbol = new SimpleSymbol("$choice");
             Lit132 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit131 = string;
+            Lit131 = new FString("com.google.appinventor.components.runtime.Notifier");
             symbol = new SimpleSymbol("Notifier2");
             Lit130 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit129 = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit128 = string;
+            Lit129 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit128 = new FString("com.google.appinventor.components.runtime.Notifier");
             symbol = new SimpleSymbol("Notifier1");
             Lit127 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit126 = string;
+            Lit126 = new FString("com.google.appinventor.components.runtime.Notifier");
             symbol = new SimpleSymbol("AdLoaded");
             Lit125 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
@@ -1990,12 +1960,10 @@ public class Category extends Form implements Runnable {
             Lit123 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Banner1$AdFailedToLoad");
             Lit122 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit121 = string;
+            Lit121 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symbol = new SimpleSymbol("AdUnitId");
             Lit120 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit119 = string;
+            Lit119 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symbol = new SimpleSymbol("List_View_Image_and_Text5$Click");
             Lit118 = (SimpleSymbol) symbol.readResolve();
             Lit117 = PairWithPosition.make(Lit28, LList.Empty,
@@ -2007,13 +1975,11 @@ public class Category extends Form implements Runnable {
                     684145),
                     "/tmp/1614397167633_0.8715196396276873-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hot_Hollywood_Actress/Category.yail",
                     684140);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            Lit115 = string;
+            Lit115 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             int[] titleColor5Words = new int[2];
             titleColor5Words[0] = -769226;
             Lit114 = IntNum.make(titleColor5Words);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            Lit113 = string;
+            Lit113 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             symbol = new SimpleSymbol("List_View_Image_and_Text4$Click");
             Lit112 = (SimpleSymbol) symbol.readResolve();
             Lit111 = PairWithPosition.make(Lit28, LList.Empty,
@@ -2025,13 +1991,11 @@ public class Category extends Form implements Runnable {
                     589929),
                     "/tmp/1614397167633_0.8715196396276873-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hot_Hollywood_Actress/Category.yail",
                     589924);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            Lit109 = string;
+            Lit109 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             int[] titleColor4Words = new int[2];
             titleColor4Words[0] = -769226;
             Lit108 = IntNum.make(titleColor4Words);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            Lit107 = string;
+            Lit107 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             symbol = new SimpleSymbol("List_View_Image_and_Text3$Click");
             Lit106 = (SimpleSymbol) symbol.readResolve();
             Lit105 = PairWithPosition.make(Lit28, LList.Empty,
@@ -2043,13 +2007,11 @@ public class Category extends Form implements Runnable {
                     495720),
                     "/tmp/1614397167633_0.8715196396276873-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hot_Hollywood_Actress/Category.yail",
                     495715);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            Lit103 = string;
+            Lit103 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             int[] titleColor3Words = new int[2];
             titleColor3Words[0] = -769226;
             Lit102 = IntNum.make(titleColor3Words);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            Lit101 = string;
+            Lit101 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             symbol = new SimpleSymbol("List_View_Image_and_Text2$Click");
             Lit100 = (SimpleSymbol) symbol.readResolve();
             Lit99 = PairWithPosition.make(Lit28, LList.Empty,
@@ -2061,13 +2023,11 @@ public class Category extends Form implements Runnable {
                     401515),
                     "/tmp/1614397167633_0.8715196396276873-0/youngandroidproject/../src/io/zaldatec/sampleuser/Hot_Hollywood_Actress/Category.yail",
                     401510);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            Lit97 = string;
+            Lit97 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             int[] titleColor2Words = new int[2];
             titleColor2Words[0] = -769226;
             Lit96 = IntNum.make(titleColor2Words);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            Lit95 = string;
+            Lit95 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             symbol = new SimpleSymbol("Click");
             Lit94 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("List_View_Image_and_Text1$Click");
@@ -2083,8 +2043,7 @@ public class Category extends Form implements Runnable {
                     307301);
             symbol = new SimpleSymbol("$title");
             Lit90 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            Lit89 = string;
+            Lit89 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             // Lit88, the integer 34, is shared by all five TitleTextSize settings.
             Lit88 = IntNum.make(34);
             symbol = new SimpleSymbol("TitleTextSize");
@@ -2102,10 +2061,8 @@ public class Category extends Form implements Runnable {
             Lit82 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ItemSize");
             Lit81 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            Lit80 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit79 = string;
+            Lit80 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            Lit79 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symbol = new SimpleSymbol("Width");
             Lit78 = (SimpleSymbol) symbol.readResolve();
             // Lit77, the integer -2, is shared by Height and Width of the scroll arrangement and
@@ -2120,8 +2077,7 @@ public class Category extends Form implements Runnable {
             Lit74 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
             Lit73 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit72 = string;
+            Lit72 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symbol = new SimpleSymbol("OnReceiveAd");
             Lit71 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartApp_Banner1$OnReceiveAd");
@@ -2136,10 +2092,8 @@ public class Category extends Form implements Runnable {
             Lit66 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartApp_Banner1$AdFailedToLoad");
             Lit65 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-            Lit64 = string;
-            string = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-            Lit63 = string;
+            Lit64 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+            Lit63 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
             symbol = new SimpleSymbol("BackPressed");
             Lit62 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Category$BackPressed");
