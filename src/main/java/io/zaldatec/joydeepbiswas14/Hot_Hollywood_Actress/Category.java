@@ -1060,17 +1060,17 @@ public class Category extends Form implements Runnable {
     // While run(CallContext) executes, values it writes through Values.writeValues in the REPL
     // branches go to a VoidConsumer and are dropped.
     callContext.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable failure;
     try {
         this.run(callContext);
-        th = null;
+        failure = null;
     }
     catch (Throwable throwable) {
-        th = throwable;
+        failure = throwable;
     }
     // runCleanup receives any failure together with the saved consumer. It restores that consumer
     // and rethrows, so the VoidConsumer swap does not outlive this call.
-    ModuleBody.runCleanup(callContext, th, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
 
   /**
