@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 10: each ad is shown once loaded, and each failure asks for another.
+ * Each ad is shown once loaded, and each failure asks for another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryAdsTest {

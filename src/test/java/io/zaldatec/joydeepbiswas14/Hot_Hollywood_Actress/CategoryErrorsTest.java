@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 11: errors in handlers and while the screen is built show the runtime error alert, and a
- * permission failure goes to PermissionDenied.
+ * Errors in handlers and while the screen is built show the runtime error alert, and a permission
+ * failure goes to PermissionDenied.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryErrorsTest {

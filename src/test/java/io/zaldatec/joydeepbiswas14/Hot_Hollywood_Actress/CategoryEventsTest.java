@@ -24,8 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 12 and 13: generic event handlers, and the live mode in which run() applies each step to
- * the current form at once.
+ * Generic event handlers, and the live mode in which run() applies each step to the current form
+ * at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryEventsTest {

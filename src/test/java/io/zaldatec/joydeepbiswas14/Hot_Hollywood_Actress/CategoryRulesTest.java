@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules the jobs rest on: how the screen's procedures take their arguments, how YAIL
+ * The rules the screen rests on: how the screen's procedures take their arguments, how YAIL
  * compares values, how values are coerced to the types the blocks give them, and when the back
  * key falls back to Android's default.
  */

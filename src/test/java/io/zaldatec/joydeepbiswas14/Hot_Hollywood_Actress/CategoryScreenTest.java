@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1: the screen opens with its title, side menu, rows and ads.
+ * The screen opens with its title, side menu, rows and ads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreenTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 2 to 9: what each tap on the screen does.
+ * What each tap on the screen does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTapsTest {
