@@ -27,12 +27,10 @@ public class Category$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Object result;
          switch (method.selector) {
             case 9:
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 14: {
                Component component;
                // A failed cast becomes WrongType, carrying the procedure name and the 1-based
@@ -63,8 +61,7 @@ public class Category$frame extends ModuleBody {
                }
                // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE instance.
                // This keeps identity comparisons against those constants valid for callers.
-               result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-               return result;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                Component component;
@@ -90,29 +87,22 @@ public class Category$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             }
             case 34:
-               result = this.$main.List_View_Image_and_Text1$Click(arg1, arg2, arg3, arg4);
-               return result;
+               return this.$main.List_View_Image_and_Text1$Click(arg1, arg2, arg3, arg4);
             case 37:
-               result = this.$main.List_View_Image_and_Text2$Click(arg1, arg2, arg3, arg4);
-               return result;
+               return this.$main.List_View_Image_and_Text2$Click(arg1, arg2, arg3, arg4);
             case 40:
-               result = this.$main.List_View_Image_and_Text3$Click(arg1, arg2, arg3, arg4);
-               return result;
+               return this.$main.List_View_Image_and_Text3$Click(arg1, arg2, arg3, arg4);
             case 43:
-               result = this.$main.List_View_Image_and_Text4$Click(arg1, arg2, arg3, arg4);
-               return result;
+               return this.$main.List_View_Image_and_Text4$Click(arg1, arg2, arg3, arg4);
             case 46:
-               result = this.$main.List_View_Image_and_Text5$Click(arg1, arg2, arg3, arg4);
-               return result;
+               return this.$main.List_View_Image_and_Text5$Click(arg1, arg2, arg3, arg4);
             // An unknown selector goes to the ModuleBody default rather than failing here. Adding
             // a selector means adding a case both here and in match4.
             default:
-               result = super.apply4(method, arg1, arg2, arg3, arg4);
-               return result;
+               return super.apply4(method, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable undeclared) {
          // Any Throwable, including WrongType from the casts above, is passed on as the same
@@ -256,7 +246,6 @@ public class Category$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         Object result;
          switch (method.selector) {
             case 3: {
                Symbol symbol;
@@ -266,8 +255,7 @@ public class Category$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
                this.$main.addToFormEnvironment(symbol, arg2);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             }
             // Selector 4 also appears in apply1. The number of arguments picks the variant: with
             // two arguments the second is passed on to lookupInFormEnvironment together with the
@@ -279,8 +267,7 @@ public class Category$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               result = this.$main.lookupInFormEnvironment(symbol, arg2);
-               return result;
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
                Symbol symbol;
@@ -290,35 +277,26 @@ public class Category$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
                this.$main.addToGlobalVarEnvironment(symbol, arg2);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             }
             case 8:
                this.$main.addToEvents(arg1, arg2);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 10:
                this.$main.addToGlobalVars(arg1, arg2);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 16:
-               result = this.$main.lookupHandler(arg1, arg2);
-               return result;
+               return this.$main.lookupHandler(arg1, arg2);
             case 27:
-               result = this.$main.StartApp_Banner1$AdFailedToLoad(arg1, arg2);
-               return result;
+               return this.$main.StartApp_Banner1$AdFailedToLoad(arg1, arg2);
             case 49:
-               result = this.$main.AdMob_Banner1$AdFailedToLoad(arg1, arg2);
-               return result;
+               return this.$main.AdMob_Banner1$AdFailedToLoad(arg1, arg2);
             case 59:
-               result = this.$main.AdMob_Rewarded_Video1$AdFailedToLoad(arg1, arg2);
-               return result;
+               return this.$main.AdMob_Rewarded_Video1$AdFailedToLoad(arg1, arg2);
             case 63:
-               result = this.$main.StartApp_Interstitial1$AdFailedToLoad(arg1, arg2);
-               return result;
+               return this.$main.StartApp_Interstitial1$AdFailedToLoad(arg1, arg2);
             default:
-               result = super.apply2(method, arg1, arg2);
-               return result;
+               return super.apply2(method, arg1, arg2);
          }
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
@@ -430,15 +408,12 @@ public class Category$frame extends ModuleBody {
     */
    public Object apply1(ModuleMethod method, Object arg) {
       try {
-         Object result;
          switch (method.selector) {
             case 1:
-               result = this.$main.getSimpleName(arg);
-               return result;
+               return this.$main.getSimpleName(arg);
             case 2:
                this.$main.androidLogForm(arg);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             // This is the one-argument form of selector 4, so lookupInFormEnvironment is called
             // with the symbol alone.
             case 4: {
@@ -448,8 +423,7 @@ public class Category$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
-               result = this.$main.lookupInFormEnvironment(symbol);
-               return result;
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
                Symbol symbol;
@@ -461,43 +435,32 @@ public class Category$frame extends ModuleBody {
                // The boolean is returned as the shared Boolean.TRUE or Boolean.FALSE instance
                // rather than a newly boxed value.
                if (this.$main.isBoundInFormEnvironment(symbol)) {
-                  result = Boolean.TRUE;
-                  return result;
+                  return Boolean.TRUE;
                }
 
-               result = Boolean.FALSE;
-               return result;
+               return Boolean.FALSE;
             }
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 12:
                this.$main.sendError(arg);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 13:
                this.$main.processException(arg);
-               result = Values.empty;
-               return result;
+               return Values.empty;
             case 28:
-               result = this.$main.StartApp_Banner1$OnFailedToReceiveAd(arg);
-               return result;
+               return this.$main.StartApp_Banner1$OnFailedToReceiveAd(arg);
             case 51:
-               result = this.$main.Notifier2$AfterChoosing(arg);
-               return result;
+               return this.$main.Notifier2$AfterChoosing(arg);
             case 54:
-               result = this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
-               return result;
+               return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
             case 64:
-               result = this.$main.StartApp_Interstitial1$AdFailedToShow(arg);
-               return result;
+               return this.$main.StartApp_Interstitial1$AdFailedToShow(arg);
             case 65:
-               result = this.$main.StartApp_Interstitial1$OnFailedToReceiveAd(arg);
-               return result;
+               return this.$main.StartApp_Interstitial1$OnFailedToReceiveAd(arg);
             default:
-               result = super.apply1(method, arg);
-               return result;
+               return super.apply1(method, arg);
          }
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
@@ -608,121 +571,83 @@ public class Category$frame extends ModuleBody {
     * does not need the rethrow wrapper.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object result;
       switch (method.selector) {
          case 17:
-            result = Category.lambda2();
-            return result;
+            return Category.lambda2();
          case 18:
             // $define is called for its effect only, and the caller always receives Values.empty.
             this.$main.$define();
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 19:
-            result = Category.lambda3();
-            return result;
+            return Category.lambda3();
          case 20:
-            result = Category.lambda5();
-            return result;
+            return Category.lambda5();
          case 21:
-            result = Category.lambda4();
-            return result;
+            return Category.lambda4();
          case 22:
-            result = Category.lambda6();
-            return result;
+            return Category.lambda6();
          case 23:
-            result = this.$main.Category$Initialize();
-            return result;
+            return this.$main.Category$Initialize();
          case 24:
-            result = this.$main.Category$BackPressed();
-            return result;
+            return this.$main.Category$BackPressed();
          case 25:
-            result = Category.lambda7();
-            return result;
+            return Category.lambda7();
          case 26:
-            result = Category.lambda8();
-            return result;
+            return Category.lambda8();
          case 29:
-            result = this.$main.StartApp_Banner1$OnReceiveAd();
-            return result;
+            return this.$main.StartApp_Banner1$OnReceiveAd();
          case 30:
-            result = Category.lambda9();
-            return result;
+            return Category.lambda9();
          case 31:
-            result = Category.lambda10();
-            return result;
+            return Category.lambda10();
          case 32:
-            result = Category.lambda11();
-            return result;
+            return Category.lambda11();
          case 33:
-            result = Category.lambda12();
-            return result;
+            return Category.lambda12();
          case 35:
-            result = Category.lambda13();
-            return result;
+            return Category.lambda13();
          case 36:
-            result = Category.lambda14();
-            return result;
+            return Category.lambda14();
          case 38:
-            result = Category.lambda15();
-            return result;
+            return Category.lambda15();
          case 39:
-            result = Category.lambda16();
-            return result;
+            return Category.lambda16();
          case 41:
-            result = Category.lambda17();
-            return result;
+            return Category.lambda17();
          case 42:
-            result = Category.lambda18();
-            return result;
+            return Category.lambda18();
          case 44:
-            result = Category.lambda19();
-            return result;
+            return Category.lambda19();
          case 45:
-            result = Category.lambda20();
-            return result;
+            return Category.lambda20();
          case 47:
-            result = Category.lambda21();
-            return result;
+            return Category.lambda21();
          case 48:
-            result = Category.lambda22();
-            return result;
+            return Category.lambda22();
          case 50:
-            result = this.$main.AdMob_Banner1$AdLoaded();
-            return result;
+            return this.$main.AdMob_Banner1$AdLoaded();
          case 52:
-            result = Category.lambda23();
-            return result;
+            return Category.lambda23();
          case 53:
-            result = Category.lambda24();
-            return result;
+            return Category.lambda24();
          case 55:
-            result = Category.lambda25();
-            return result;
+            return Category.lambda25();
          case 56:
-            result = Category.lambda26();
-            return result;
+            return Category.lambda26();
          case 57:
-            result = Category.lambda27();
-            return result;
+            return Category.lambda27();
          case 58:
-            result = Category.lambda28();
-            return result;
+            return Category.lambda28();
          case 60:
-            result = this.$main.AdMob_Rewarded_Video1$AdLoaded();
-            return result;
+            return this.$main.AdMob_Rewarded_Video1$AdLoaded();
          case 61:
-            result = Category.lambda29();
-            return result;
+            return Category.lambda29();
          case 62:
-            result = Category.lambda30();
-            return result;
+            return Category.lambda30();
          case 66:
-            result = this.$main.StartApp_Interstitial1$OnReceiveAd();
-            return result;
+            return this.$main.StartApp_Interstitial1$OnReceiveAd();
          default:
-            result = super.apply0(method);
-            return result;
+            return super.apply0(method);
       }
    }
 
