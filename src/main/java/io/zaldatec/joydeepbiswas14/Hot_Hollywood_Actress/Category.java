@@ -889,11 +889,11 @@ public class Category extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     boolean handled;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
         // The bound object must be the same instance that raised the event. An event from another
         // object registered under the same name is not dispatched and reports false.
-        if (lookupInFormEnvironment(registeredObject) == component) {
+        if (lookupInFormEnvironment(registeredSymbol) == component) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
