@@ -784,7 +784,6 @@ public class Category extends Form implements Runnable {
                 }
                 Object component$Mninfo = componentPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 Object containerName = lists.car.apply1(component$Mninfo);
                 Symbol containerSymbol;
@@ -854,7 +853,6 @@ public class Category extends Form implements Runnable {
                     throw new WrongType(classCastException, "arg0", -2, rest);
                 }
                 Object component$Mninfo = initPair.getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 // A FALSE fourth element means the component has no property setup. Notifier1 and
                 // Notifier2 are queued that way.
@@ -873,7 +871,6 @@ public class Category extends Form implements Runnable {
                 }
                 Object component$Mninfo = initializePair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
         }
